@@ -408,20 +408,19 @@ public class ShareUtil {
     }
 
     //存储格式: 当天日期 + 次数
-    public static int getTodayCount(String MATCH_TOTLE) {
+    public static int getTodayCount(String key) {
         // The per-user value is today's date in DateTimeUtils.FORMAT_SHORT with the count written
         // straight after it. If today formats as D and the stored value is D followed by "3", this
         // returns 3. A value written on another day doesn't contain today's date, so the count
         // reads 0. The count therefore starts over each day without anything being cleared, and
         // the old entry stays until it is overwritten.
-        String currentData = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
-        String today_count = getUserString(MATCH_TOTLE, "");
-        if (today_count.contains(currentData)) { //相同的天数
+        String currentDate = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
+        String todayCount = getUserString(key, "");
+        if (todayCount.contains(currentDate)) { //相同的天数
             // What remains after the date is removed must be a plain integer, or parseInt throws
             // NumberFormatException. Writers under the same key must store exactly the date
             // followed by the count, with nothing else in it.
-            int a = Integer.parseInt(today_count.replaceAll(currentData, ""));
-            return a;
+            return Integer.parseInt(todayCount.replaceAll(currentDate, ""));
         }
         return 0;
     }
